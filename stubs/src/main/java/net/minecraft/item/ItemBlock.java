@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's ItemBlock: maps its block for Item.func_150898_a.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+	public final Block block;
+
+	public ItemBlock(Block block) {
+		this.block = block;
+		BLOCK_TO_ITEM.put(block, this);
+	}
+}
