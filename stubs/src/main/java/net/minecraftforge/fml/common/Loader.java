@@ -61,9 +61,12 @@ public class Loader {
 			if (field.isAnnotationPresent(Mod.Instance.class))
 				field.set(null, instance);
 		handle(instance, new FMLPreInitializationEvent(table));
-		register(Block.class, BLOCKS, classes);
-		register(Item.class, ITEMS, classes);
-		register(EntityEntry.class, ENTITIES, classes);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(Block.class, BLOCKS, classes, unsafe);
+		register(Item.class, ITEMS, classes, unsafe);
+		register(EntityEntry.class, ENTITIES, classes, unsafe);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		handle(instance, new FMLInitializationEvent());
 		return instance;
@@ -77,12 +80,9 @@ public class Loader {
 
 	// Posts the registry's event, then fills each static @ObjectHolder field of its type. The fields are final,
 	// which Field.set refuses, so Unsafe writes them, as Forge does.
-	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, IForgeRegistry<T> registry, List<Class<?>> classes)
-			throws Exception {
+	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, IForgeRegistry<T> registry, List<Class<?>> classes,
+			Unsafe unsafe) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> holderClass : classes)
 			for (Field field : holderClass.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
