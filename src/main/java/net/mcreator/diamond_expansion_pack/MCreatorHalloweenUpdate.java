@@ -19,7 +19,7 @@ public class MCreatorHalloweenUpdate extends Elementsdiamond_expansion_pack.ModE
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorSpookyGrass.block, (int) (1));
+				return new ItemStack(MCreatorSpookyGrass.block, 1);
 			}
 		};
 	}

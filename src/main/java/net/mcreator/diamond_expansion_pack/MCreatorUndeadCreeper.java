@@ -86,8 +86,8 @@ public class MCreatorUndeadCreeper extends Elementsdiamond_expansion_pack.ModEle
 			field_70178_ae = false;
 			func_94061_f(false);
 			// Each hand gets its own new stack, so the two slots never share an instance.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151103_aS, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151103_aS, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151103_aS, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151103_aS, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -95,21 +95,20 @@ public class MCreatorUndeadCreeper extends Elementsdiamond_expansion_pack.ModEle
 		}
 
 		protected Item func_146068_u() {
-			// The stack is built only to read its item back; the count of 1 has no effect.
-			return (new ItemStack(Items.field_151103_aS, (int) (1))).func_77973_b();
+			return Items.field_151103_aS;
 		}
 
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name on every call rather than cached.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
 		}
 
 		protected float func_70599_aP() {
