@@ -69,10 +69,8 @@ public class MCreatorSteve extends Elementsdiamond_expansion_pack.ModElement {
 		// biome spawns the mob.
 		java.util.Iterator<Biome> itr = in.iterator();
 		java.util.ArrayList<Biome> ls = new java.util.ArrayList<Biome>();
-		Biome ent = null;
 		while (itr.hasNext()) {
-			ent = itr.next();
-			ls.add(ent);
+			ls.add(itr.next());
 		}
 		return ls.toArray(new Biome[ls.size()]);
 	}

@@ -39,12 +39,9 @@ public class MCreatorStoneKatana extends Elementsdiamond_expansion_pack.ModEleme
 			}
 
 			@Override
-			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// This runs every inventory tick for each copy of this stack, held or not.
-				super.func_77663_a(itemstack, world, entity, par4, par5);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
+				super.func_77663_a(itemstack, world, entity, slot, selected);
 				// The procedure fires only for a living entity whose func_184614_ca stack equals
 				// this one. The map passes just the entity, with no world or position.
 				if (entity instanceof EntityLivingBase

@@ -44,9 +44,6 @@ public class MCreatorStoneScythe extends Elementsdiamond_expansion_pack.ModEleme
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// Runs the procedure only for living entities whose func_184614_ca() stack equals
 				// this stack. Any other entity gets just the base behaviour.
 				if (entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_184614_ca().equals(itemstack)) {

@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 
 public class Entity {
 	public final World world;
-	public double field_70165_t, field_70163_u, field_70161_v;
 	protected boolean field_70178_ae;
 
 	public Entity(World world) {
