@@ -19,7 +19,7 @@ public class MCreatorArmory extends Elementsdiamond_expansion_pack.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorStoneKatana.block, 1);
+				return new ItemStack(MCreatorStoneKatana.item, 1);
 			}
 		};
 	}

@@ -126,7 +126,7 @@ public class MCreatorSteve extends Elementsdiamond_expansion_pack.ModElement {
 			this.field_70714_bg.func_75776_a(8, new EntityAISwimming(this));
 			// This reads the dagger holder at construction, so the dagger item must be injected
 			// before any of these entities is created.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorStoneDagger.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorStoneDagger.item, 1));
 		}
 
 		@Override

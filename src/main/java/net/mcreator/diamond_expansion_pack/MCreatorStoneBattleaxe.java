@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsdiamond_expansion_pack.ModElement.Tag
 public class MCreatorStoneBattleaxe extends Elementsdiamond_expansion_pack.ModElement {
 	@GameRegistry.ObjectHolder("diamond_expansion_pack:stonebattleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorStoneBattleaxe(Elementsdiamond_expansion_pack instance) {
 		super(instance, 81);
@@ -59,7 +59,7 @@ public class MCreatorStoneBattleaxe extends Elementsdiamond_expansion_pack.ModEl
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("diamond_expansion_pack:stonebattleaxe", "inventory"));
 	}
 }

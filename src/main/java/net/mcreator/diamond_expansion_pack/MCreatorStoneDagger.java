@@ -18,7 +18,7 @@ public class MCreatorStoneDagger extends Elementsdiamond_expansion_pack.ModEleme
 	 * that happens.
 	 */
 	@GameRegistry.ObjectHolder("diamond_expansion_pack:stonedagger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorStoneDagger(Elementsdiamond_expansion_pack instance) {
 		super(instance, 96);
@@ -44,7 +44,7 @@ public class MCreatorStoneDagger extends Elementsdiamond_expansion_pack.ModEleme
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("diamond_expansion_pack:stonedagger", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsdiamond_expansion_pack.ModElement.Tag
 public class MCreatorStoneKatana extends Elementsdiamond_expansion_pack.ModElement {
 	@GameRegistry.ObjectHolder("diamond_expansion_pack:stonekatana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorStoneKatana(Elementsdiamond_expansion_pack instance) {
 		super(instance, 87);
@@ -59,7 +59,7 @@ public class MCreatorStoneKatana extends Elementsdiamond_expansion_pack.ModEleme
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("diamond_expansion_pack:stonekatana", "inventory"));
 	}
 }

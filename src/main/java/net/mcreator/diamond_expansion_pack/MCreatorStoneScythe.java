@@ -24,7 +24,7 @@ public class MCreatorStoneScythe extends Elementsdiamond_expansion_pack.ModEleme
 	 * initElements, or registerModels receives null.
 	 */
 	@GameRegistry.ObjectHolder("diamond_expansion_pack:stonescythe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorStoneScythe(Elementsdiamond_expansion_pack instance) {
 		super(instance, 103);
 	}
@@ -58,6 +58,6 @@ public class MCreatorStoneScythe extends Elementsdiamond_expansion_pack.ModEleme
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("diamond_expansion_pack:stonescythe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("diamond_expansion_pack:stonescythe", "inventory"));
 	}
 }

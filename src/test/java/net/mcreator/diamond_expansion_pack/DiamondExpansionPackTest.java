@@ -82,7 +82,7 @@ public class DiamondExpansionPackTest {
 
 	@Test
 	public void stoneWeapons() {
-		Item[] weapons = {MCreatorStoneDagger.block, MCreatorStoneKatana.block, MCreatorStoneBattleaxe.block, MCreatorStoneScythe.block};
+		Item[] weapons = {MCreatorStoneDagger.item, MCreatorStoneKatana.item, MCreatorStoneBattleaxe.item, MCreatorStoneScythe.item};
 		String[] expected = {"stonedagger 2.0 1.0", "stonekatana 4.0 1.0", "stonebattleaxe 4.0 2.0", "stonescythe 4.0 1.5"};
 		for (int i = 0; i < weapons.length; i++) {
 			ItemSword weapon = (ItemSword) weapons[i];
@@ -95,7 +95,7 @@ public class DiamondExpansionPackTest {
 
 	@Test
 	public void weaponsHeldGiveTheirEffect() {
-		Item[] weapons = {MCreatorStoneKatana.block, MCreatorStoneBattleaxe.block, MCreatorStoneScythe.block};
+		Item[] weapons = {MCreatorStoneKatana.item, MCreatorStoneBattleaxe.item, MCreatorStoneScythe.item};
 		Potion[] effects = {MobEffects.field_76424_c, MobEffects.field_76420_g, MobEffects.field_76422_e};
 		for (int i = 0; i < weapons.length; i++) {
 			EntityPlayer player = new EntityPlayer(new World());
@@ -113,7 +113,7 @@ public class DiamondExpansionPackTest {
 	public void steve() throws Exception {
 		assertEquals(19, entityId(MCreatorSteve.EntityCustom.class, "steve", 6, 1, 2));
 		MCreatorSteve.EntityCustom steve = new MCreatorSteve.EntityCustom(new World());
-		assertSame(MCreatorStoneDagger.block, steve.func_184614_ca().func_77973_b());
+		assertSame(MCreatorStoneDagger.item, steve.func_184614_ca().func_77973_b());
 		for (Object[] attribute : new Object[][] {{SharedMonsterAttributes.field_111263_d, 0.3}, {SharedMonsterAttributes.field_111267_a, 20.0},
 				{SharedMonsterAttributes.field_111264_e, 3.0}})
 			assertEquals(attribute[1], steve.func_110148_a((IAttribute) attribute[0]).baseValue);
@@ -142,7 +142,7 @@ public class DiamondExpansionPackTest {
 
 	@Test
 	public void creativeTabIcons() {
-		assertSame(MCreatorStoneKatana.block, MCreatorArmory.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorStoneKatana.item, MCreatorArmory.tab.func_78016_d().func_77973_b());
 		assertSame(Item.func_150898_a(MCreatorSpookyGrass.block), MCreatorHalloweenUpdate.tab.func_78016_d().func_77973_b());
 	}
 }
