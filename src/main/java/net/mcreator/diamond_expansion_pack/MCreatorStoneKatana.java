@@ -47,9 +47,9 @@ public class MCreatorStoneKatana extends Elementsdiamond_expansion_pack.ModEleme
 				if (entity instanceof EntityLivingBase
 						&& ((EntityLivingBase) entity).func_184614_ca().equals(itemstack)) {
 					{
-						java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-						$_dependencies.put("entity", entity);
-						MCreatorStoneKatanaToolInUseTick.executeProcedure($_dependencies);
+						java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+						dependencies.put("entity", entity);
+						MCreatorStoneKatanaToolInUseTick.executeProcedure(dependencies);
 					}
 				}
 			}

@@ -47,9 +47,9 @@ public class MCreatorStoneScythe extends Elementsdiamond_expansion_pack.ModEleme
 				// Runs the procedure only for living entities whose func_184614_ca() stack equals
 				// this stack. Any other entity gets just the base behaviour.
 				if (entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_184614_ca().equals(itemstack)) {
-					HashMap $_dependencies = new HashMap();
-					$_dependencies.put("entity", entity);
-					MCreatorStoneScytheToolInUseTick.executeProcedure($_dependencies);
+					HashMap dependencies = new HashMap();
+					dependencies.put("entity", entity);
+					MCreatorStoneScytheToolInUseTick.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("stonescythe").setRegistryName("stonescythe").func_77637_a(MCreatorArmory.tab));
